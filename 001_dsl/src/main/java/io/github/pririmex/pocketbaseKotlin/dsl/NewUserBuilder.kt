@@ -1,0 +1,18 @@
+package io.github.pririmex.pocketbaseKotlin.dsl
+
+import io.github.pririmex.pocketbaseKotlin.PocketKtDSL
+import kotlinx.serialization.Serializable
+
+/**
+ * Create a new [User].
+ * @param id A valid Pocketbase id.
+ */
+@PocketKtDSL
+@Serializable
+class NewUserBuilder : BaseUserParams() {
+  /**
+   * Null leaves the id for Pocketbase to assign.
+   */
+  @PocketKtDSL
+  var id: String? = null
+}
