@@ -11,5 +11,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 class EditUserBuilder : BaseUserParams() {
     @PocketKtDSL
-    val oldPassword: String? = null
+    var oldPassword: String? = null
 }
